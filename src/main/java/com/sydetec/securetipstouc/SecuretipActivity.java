@@ -18,7 +18,7 @@ public class SecuretipActivity extends Activity{
 	/**
 	 * Starts true and is set false when the first interstitial finishes loading.
 	 */
-	public boolean fg=true;
+	public boolean firstLoad=true;
 	TextView cap;
 	InterstitialAd interstitial;
 	AdRequest adRequest;
@@ -37,14 +37,14 @@ public class SecuretipActivity extends Activity{
 		interstitial.loadAd(adRequest);
 		interstitial.setAdListener(new AdListener() {
 			// Runs after every successful load, including each reload started from onAdClosed, but
-			// fg only changes the first time.
+			// firstLoad only changes the first time.
 			public void onAdLoaded ()
 			{
 				super.onAdLoaded();
 				System.out.println("loaded");
-				if(fg)
+				if(firstLoad)
 				{
-					fg=false;
+					firstLoad=false;
 				}
 
 
