@@ -30,10 +30,10 @@ public class LoadActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.textload);
-        rl_progressbar = (ProgressBar) findViewById(R.id.pb);
-        rl = (RelativeLayout) findViewById(R.id.relativelayout);
+        rl_progressbar = findViewById(R.id.pb);
+        rl = findViewById(R.id.relativelayout);
         rl_progressbar.getProgressDrawable().setColorFilter(Color.WHITE,
-                android.graphics.PorterDuff.Mode.SRC_IN);
+                PorterDuff.Mode.SRC_IN);
         rl_progressbar.setScaleY(0.5f);
         progressStatus = 0;
         // The progress bar is filled in 100 steps of 100 ms, taking about 10 seconds. This thread

@@ -28,7 +28,7 @@ public class SecuretipActivity extends Activity{
 		adRequest = new AdRequest.Builder()
 				.build();
 		// The banner gets its own request, separate from the one used by the interstitial.
-		AdView ad=(AdView)findViewById(R.id.adView);
+		AdView ad=findViewById(R.id.adView);
 		ad.loadAd(new AdRequest.Builder()
 				.build());
 		// Begin loading your interstitial.
@@ -59,7 +59,7 @@ public class SecuretipActivity extends Activity{
 				loadAd();
 			}
 		});
-		cap=(TextView)findViewById(R.id.cap);
+		cap=findViewById(R.id.cap);
 		Intent ia=getIntent();
 		// A missing extra gives 0, so the first tip is shown. Values outside 0 to 9 match no case
 		// and leave the text the layout already set.
@@ -130,8 +130,6 @@ public class SecuretipActivity extends Activity{
 		startActivity(ia);
 		showAd();
 		 finish(); 
-
-		 return;
 
 		}
 }
