@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void choosingATitleOpensItsTip() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
 
         assertEquals(10, list.getAdapter().getCount());
         assertEquals("Night mode", list.getAdapter().getItem(3));
